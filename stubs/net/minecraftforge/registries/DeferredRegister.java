@@ -11,8 +11,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
-		suppliers.put(namespace + ":" + name, supplier);
-		return new RegistryObject<>(registry, namespace + ":" + name);
+		String id = namespace + ":" + name;
+		suppliers.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(Object modEventBus) {
