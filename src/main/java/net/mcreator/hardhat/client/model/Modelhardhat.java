@@ -51,9 +51,9 @@ public class Modelhardhat<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Pitch is converted the same way, so 45 degrees becomes about 0.785 radians.
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		}
+	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	(Head).m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
